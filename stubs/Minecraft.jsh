@@ -1,5 +1,5 @@
 // Minecraft stand-in: loads the mod and fills the Food & Drinks tab.
 import net.mcreator.ediblezombieflesh.init.*;
 new EdibleZombieFleshModItems();
-EdibleZombieFleshModTabs.buildTabContentsVanilla(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(net.minecraft.world.item.CreativeModeTabs.f_256839_));
+EdibleZombieFleshModTabs.buildTabContentsVanilla(() -> net.minecraft.world.item.CreativeModeTabs.f_256839_);
 /exit

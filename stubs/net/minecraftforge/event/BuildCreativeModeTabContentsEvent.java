@@ -1,8 +1,10 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-public record BuildCreativeModeTabContentsEvent(Object getTabKey) {
-    public void m_246326_(Object item) {
-        System.out.println(getTabKey + ": " + item);
+public interface BuildCreativeModeTabContentsEvent {
+    Object getTabKey();
+
+    default void m_246326_(Object item) {
+        System.out.println(getTabKey() + ": " + item);
     }
 }
